@@ -205,16 +205,15 @@ class JobsTest {
                 .build(),
             b.setCommit(Empty.getDefaultInstance()).build(),
             b.setAbort(Empty.getDefaultInstance()).build());
-    List<TransactionRequest.CommandCase> cases = List.of(TransactionRequest.CommandCase.values());
+    TransactionRequest.CommandCase[] cases = TransactionRequest.CommandCase.values();
+    TransactionRequest[] decoded = new TransactionRequest[requests.size()];
     for (int i = 0; i < requests.size(); i++) {
-      TransactionRequest decoded = roundTrip(requests.get(i), TransactionRequest::parseFrom);
-      assertEquals(cases.get(i), decoded.getCommandCase());
-      assertEquals((i + 2) << 3 | 2, decoded.toByteArray()[0]);
+      decoded[i] = roundTrip(requests.get(i), TransactionRequest::parseFrom);
+      assertEquals(cases[i], decoded[i].getCommandCase());
+      assertEquals((i + 2) << 3 | 2, decoded[i].toByteArray()[0]);
     }
-    TransactionRequest list = roundTrip(requests.get(2), TransactionRequest::parseFrom);
-    assertEquals("Post", list.getBeginList().getFilterConditions(0).getItemType());
-    TransactionRequest put = roundTrip(requests.get(4), TransactionRequest::parseFrom);
-    assertEquals(POST, put.getPutItems().getPuts(1).getItem());
+    assertEquals("Post", decoded[2].getBeginList().getFilterConditions(0).getItemType());
+    assertEquals(POST, decoded[4].getPutItems().getPuts(1).getItem());
     assertEquals("0a01742001", hex(requests.get(3).getContinueList()));
   }
 
